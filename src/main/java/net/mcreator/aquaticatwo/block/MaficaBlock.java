@@ -1,0 +1,28 @@
+package net.mcreator.aquaticatwo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Full-cube block with the same strength and sound as its chiseled variant.
+ */
+public class MaficaBlock extends Block
+{
+
+	public MaficaBlock()
+	{
+		// Hardness and resistance 2; it drops only when mined with the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60978_(2f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		// Blocks all 15 light levels.
+		return 15;
+	}
+}
