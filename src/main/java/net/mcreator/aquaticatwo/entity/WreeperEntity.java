@@ -61,54 +61,60 @@ public class WreeperEntity extends Monster {
 		// Water cells are given weight 0, so the pathfinder treats them as freely usable.
 		this.m_21441_(BlockPathTypes.WATER, 0);
 		// Swimming movement: slight upward drift in water, steering and pitching toward the wanted position
-		this.f_21342_ = new MoveControl(this) {
-			@Override
-			public void m_8126_() {
-				if (WreeperEntity.this.m_20069_())
-					WreeperEntity.this.m_20256_(WreeperEntity.this.m_20184_().m_82520_(0, 0.005, 0));
-				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !WreeperEntity.this.m_21573_().m_26571_()) {
-					double dx = this.f_24975_ - WreeperEntity.this.m_20185_();
-					double dy = this.f_24976_ - WreeperEntity.this.m_20186_();
-					double dz = this.f_24977_ - WreeperEntity.this.m_20189_();
-					// The angle is converted from radians to degrees, and 90 is subtracted to line
-					// up with entity facing. For example, dx = 1 and dz = 0 gives 0 - 90 = -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// The speed is f_24978_ times the movement attribute. With the attribute at 1
-					// and the attack goal's 1.2, f1 is 1.2.
-					float f1 = (float) (this.f_24978_ * WreeperEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					WreeperEntity.this.m_146922_(this.m_24991_(WreeperEntity.this.m_146908_(), f, 10));
-					// Body and head angles are forced to match, so they never lag behind the
-					// steered direction.
-					WreeperEntity.this.f_20883_ = WreeperEntity.this.m_146908_();
-					WreeperEntity.this.f_20885_ = WreeperEntity.this.m_146908_();
-					if (WreeperEntity.this.m_20069_()) {
-						WreeperEntity.this.m_7910_((float) WreeperEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						// This is the vertical angle from the height difference over the
-						// horizontal distance. For example, dy = 1 at horizontal distance 1 gives
-						// -45.
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						// The angle is wrapped first and then kept within -85 to 85, so the mob
-						// never aims straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						WreeperEntity.this.m_146926_(this.m_24991_(WreeperEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(WreeperEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						WreeperEntity.this.m_21564_(f3 * f1);
-						// The vertical input grows with dy, so larger height gaps give faster
-						// climbing or diving.
-						WreeperEntity.this.m_21567_((float) (f1 * dy));
-					} else {
-						// Out of water, the mob moves at only 5% of its swim speed.
-						WreeperEntity.this.m_7910_(f1 * 0.05F);
-					}
+		this.f_21342_ = new SwimmingMoveControl(this);
+	}
+
+	public static class SwimmingMoveControl extends MoveControl {
+		public SwimmingMoveControl(Mob mob) {
+			super(mob);
+		}
+
+		@Override
+		public void m_8126_() {
+			if (this.f_24974_.m_20069_())
+				this.f_24974_.m_20256_(this.f_24974_.m_20184_().m_82520_(0, 0.005, 0));
+			if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !this.f_24974_.m_21573_().m_26571_()) {
+				double dx = this.f_24975_ - this.f_24974_.m_20185_();
+				double dy = this.f_24976_ - this.f_24974_.m_20186_();
+				double dz = this.f_24977_ - this.f_24974_.m_20189_();
+				// The angle is converted from radians to degrees, and 90 is subtracted to line
+				// up with entity facing. For example, dx = 1 and dz = 0 gives 0 - 90 = -90.
+				float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+				// The speed is f_24978_ times the movement attribute. With the attribute at 1
+				// and the attack goal's 1.2, f1 is 1.2.
+				float f1 = (float) (this.f_24978_ * this.f_24974_.m_21051_(Attributes.f_22279_).m_22135_());
+				this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), f, 10));
+				// Body and head angles are forced to match, so they never lag behind the
+				// steered direction.
+				this.f_24974_.f_20883_ = this.f_24974_.m_146908_();
+				this.f_24974_.f_20885_ = this.f_24974_.m_146908_();
+				if (this.f_24974_.m_20069_()) {
+					this.f_24974_.m_7910_((float) this.f_24974_.m_21051_(Attributes.f_22279_).m_22135_());
+					// This is the vertical angle from the height difference over the
+					// horizontal distance. For example, dy = 1 at horizontal distance 1 gives
+					// -45.
+					float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+					// The angle is wrapped first and then kept within -85 to 85, so the mob
+					// never aims straight up or down.
+					f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+					this.f_24974_.m_146926_(this.m_24991_(this.f_24974_.m_146909_(), f2, 5));
+					float f3 = Mth.m_14089_(this.f_24974_.m_146909_() * (float) (Math.PI / 180.0));
+					this.f_24974_.m_21564_(f3 * f1);
+					// The vertical input grows with dy, so larger height gaps give faster
+					// climbing or diving.
+					this.f_24974_.m_21567_((float) (f1 * dy));
 				} else {
-					// With no move target, or once navigation is finished, all motion inputs are
-					// zeroed so the mob stops.
-					WreeperEntity.this.m_7910_(0);
-					WreeperEntity.this.m_21567_(0);
-					WreeperEntity.this.m_21564_(0);
+					// Out of water, the mob moves at only 5% of its swim speed.
+					this.f_24974_.m_7910_(f1 * 0.05F);
 				}
+			} else {
+				// With no move target, or once navigation is finished, all motion inputs are
+				// zeroed so the mob stops.
+				this.f_24974_.m_7910_(0);
+				this.f_24974_.m_21567_(0);
+				this.f_24974_.m_21564_(0);
 			}
-		};
+		}
 	}
 
 	@Override

@@ -1,0 +1,100 @@
+// Stand-in for Minecraft 1.20.1: baked model part tree (render does nothing).
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.stream.Stream;
+import org.joml.Vector3f;
+
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_;
+	public float f_104203_, f_104204_, f_104205_;
+	public float f_233553_ = 1.0F, f_233554_ = 1.0F, f_233555_ = 1.0F;
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+	private PartPose initialPose = PartPose.f_171404_;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public PartPose m_233566_() {
+		return initialPose;
+	}
+
+	public void m_233560_(PartPose pose) {
+		initialPose = pose;
+	}
+
+	public void m_233569_() {
+		m_171322_(initialPose);
+	}
+
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.f_171405_;
+		f_104201_ = pose.f_171406_;
+		f_104202_ = pose.f_171407_;
+		f_104203_ = pose.f_171408_;
+		f_104204_ = pose.f_171409_;
+		f_104205_ = pose.f_171410_;
+		f_233553_ = f_233554_ = f_233555_ = 1.0F;
+	}
+
+	public boolean m_233562_(String name) {
+		return children.containsKey(name);
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public boolean m_171326_() {
+		return cubes.isEmpty();
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
+	}
+
+	public void m_252854_(Vector3f v) {
+		f_104200_ += v.x();
+		f_104201_ += v.y();
+		f_104202_ += v.z();
+	}
+
+	public void m_252899_(Vector3f v) {
+		f_104203_ += v.x();
+		f_104204_ += v.y();
+		f_104205_ += v.z();
+	}
+
+	public void m_253072_(Vector3f v) {
+		f_233553_ += v.x();
+		f_233554_ += v.y();
+		f_233555_ += v.z();
+	}
+
+	public Stream<ModelPart> m_171331_() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
+	}
+
+	/** A box: min corner and max corner in pixels, as built. */
+	public static class Cube {
+		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
+
+		public Cube(float x, float y, float z, float w, float h, float d) {
+			f_104335_ = x;
+			f_104336_ = y;
+			f_104337_ = z;
+			f_104338_ = x + w;
+			f_104339_ = y + h;
+			f_104340_ = z + d;
+		}
+	}
+}

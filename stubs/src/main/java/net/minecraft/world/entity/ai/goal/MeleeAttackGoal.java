@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1: attacking in melee; while it runs the mob is aggressive.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+	}
+
+	@Override
+	public void m_8056_() {
+		f_25540_.m_21561_(true);
+	}
+
+	@Override
+	public void m_8041_() {
+		f_25540_.m_21561_(false);
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
+	}
+}
