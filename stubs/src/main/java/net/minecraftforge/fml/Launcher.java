@@ -68,7 +68,9 @@ public final class Launcher {
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayers().forEach((location, layer) -> layers.put(location, layer.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).getRenderers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		particleProviders = bus.post(new RegisterParticleProvidersEvent()).getProviders();
+		RegisterParticleProvidersEvent particles = bus.post(new RegisterParticleProvidersEvent());
+		particles.loadSprites(ForgeRegistries.PARTICLE_TYPES::getKey);
+		particleProviders = particles.getProviders();
 	}
 
 	/** The classes beside each mods.toml on the class path, the host's own packages left out. */

@@ -36,10 +36,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 		return providers;
 	}
 
-	public Map<ParticleType<?>, ParticleEngine.MutableSpriteSet> getSpriteSets() {
-		return spriteSets;
-	}
-
 	/** Fills each sprite set from assets/<ns>/particles/<path>.json on the class path, as resource loading does; ids gives each type's registry id. */
 	public void loadSprites(Function<ParticleType<?>, ResourceLocation> ids) {
 		spriteSets.forEach((type, sprites) -> {
