@@ -1,24 +1,8 @@
 package net.mcreator.aquaticatwo.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class DirtyBoneEyeSocketBlock extends Block
+/**
+ * Dirty bone eye socket: the bone block's sound, strength, tool rule and light blocking.
+ */
+public class DirtyBoneEyeSocketBlock extends DirtyBoneBlockBlock
 {
-
-	public DirtyBoneEyeSocketBlock()
-	{
-		// Same sound, strength and tool rule as the dirty bone block.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60978_(2f).m_60999_());
-	}
-
-	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
-	{
-		return 15;
-	}
 }

@@ -1,24 +1,8 @@
 package net.mcreator.aquaticatwo.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class ShellRockBlock extends Block
+/**
+ * Shell rock: mafica's sound, strength, tool rule and light blocking.
+ */
+public class ShellRockBlock extends MaficaBlock
 {
-
-	public ShellRockBlock()
-	{
-		// Hardness and resistance 2; drops only with the correct tool.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60978_(2f).m_60999_());
-	}
-
-	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
-	{
-		return 15;
-	}
 }
