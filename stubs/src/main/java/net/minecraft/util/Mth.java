@@ -10,10 +10,6 @@ public class Mth {
 		return (float) Math.cos(radians);
 	}
 
-	public static float m_14031_(float radians) {
-		return (float) Math.sin(radians);
-	}
-
 	public static double m_14136_(double y, double x) {
 		return Math.atan2(y, x);
 	}
@@ -22,10 +18,6 @@ public class Mth {
 	public static float m_14177_(float degrees) {
 		float f = degrees % 360;
 		return f >= 180 ? f - 360 : f < -180 ? f + 360 : f;
-	}
-
-	public static float m_14179_(float delta, float start, float end) {
-		return start + delta * (end - start);
 	}
 
 	public static long m_14134_(double value) {

@@ -16,7 +16,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -107,12 +107,8 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
+	/** Stepping is not simulated here. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public float m_20205_() {

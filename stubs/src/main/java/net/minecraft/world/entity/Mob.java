@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a mob with goals, move control, navigation and an aggressive flag.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -21,8 +19,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected int f_21364_;
 	private final PathNavigation navigation;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
-	private boolean noAi;
 	private boolean aggressive;
 
 	/** Goals are registered on the server side only. */
@@ -49,20 +45,12 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
+	/** Paths are not searched here, so their costs are not kept. */
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, type.m_77124_());
-	}
-
+	/** The AI is not run here. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public boolean m_5912_() {

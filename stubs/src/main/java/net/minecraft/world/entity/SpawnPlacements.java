@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the spawn rule registered for each entity type.
+// Stand-in for Minecraft 1.20.1: the spawn rule registered for each entity type (its placement type and heightmap are not used here).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -9,28 +9,21 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
+	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.put(type, new Data(placement, heightmap, predicate)) != null)
+		if (PREDICATES.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		return DATA.containsKey(type) ? DATA.get(type).placement : Type.NO_RESTRICTIONS;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
+		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);
 	}
 
 	public enum Type {
-		IN_WATER, NO_RESTRICTIONS
+		IN_WATER
 	}
 
 	@FunctionalInterface

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,7 +20,6 @@ public class Level implements ServerLevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<AddedParticle> particles = new ArrayList<>();
 	private final LevelTickAccess<Fluid> fluidTicks = new LevelTickAccess<>();
-	private final RandomSource random = RandomSource.m_216327_();
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -29,10 +27,6 @@ public class Level implements ServerLevelAccessor {
 
 	public boolean m_5776_() {
 		return clientSide;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	@Override

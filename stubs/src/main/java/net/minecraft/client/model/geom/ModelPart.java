@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -13,12 +12,10 @@ public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	public float f_233553_ = 1.0F, f_233554_ = 1.0F, f_233555_ = 1.0F;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -55,10 +52,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean m_171326_() {
-		return cubes.isEmpty();
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
 	}
 
@@ -82,19 +75,5 @@ public final class ModelPart {
 
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
-	/** A box: min corner and max corner in pixels, as built. */
-	public static class Cube {
-		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
-
-		public Cube(float x, float y, float z, float w, float h, float d) {
-			f_104335_ = x;
-			f_104336_ = y;
-			f_104337_ = z;
-			f_104338_ = x + w;
-			f_104339_ = y + h;
-			f_104340_ = z + d;
-		}
 	}
 }

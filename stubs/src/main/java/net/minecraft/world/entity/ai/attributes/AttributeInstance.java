@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
@@ -10,9 +10,5 @@ public class AttributeInstance {
 
 	public double m_22135_() {
 		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
 	}
 }

@@ -2,9 +2,4 @@
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	public void m_8056_() {
-	}
-
-	public void m_8041_() {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: attacking in melee; while it runs the mob is aggressive.
+// Stand-in for Minecraft 1.20.1: attacking in melee.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -9,16 +9,6 @@ public class MeleeAttackGoal extends Goal {
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
-	}
-
-	@Override
-	public void m_8056_() {
-		f_25540_.m_21561_(true);
-	}
-
-	@Override
-	public void m_8041_() {
-		f_25540_.m_21561_(false);
 	}
 
 	protected double m_6639_(LivingEntity target) {

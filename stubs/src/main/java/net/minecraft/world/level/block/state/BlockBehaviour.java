@@ -72,8 +72,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean forceSolidOn;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
@@ -105,13 +103,13 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** Redstone is not simulated here. */
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
+		/** Whether a block counts as solid is not asked here. */
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 

@@ -29,10 +29,6 @@ public class BlockState {
 		return ((BlockBehaviour) block).properties;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	public boolean m_60713_(Block other) {
 		return block == other;
 	}
@@ -86,10 +82,6 @@ public class BlockState {
 
 	public boolean m_60631_(BlockGetter level, BlockPos pos) {
 		return block.m_7420_(this, level, pos);
-	}
-
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return props().isRedstoneConductor.m_61035_(this, level, pos);
 	}
 
 	public int m_60791_() {
