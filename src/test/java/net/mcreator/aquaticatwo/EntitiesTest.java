@@ -67,6 +67,7 @@ class EntitiesTest {
 		assertEquals(11, attr(w, Attributes.f_22281_));
 		assertEquals(1, attr(w, ForgeMod.SWIM_SPEED.get()));
 		assertEquals("[1melee, 4swim, 2" + Player.class.getSimpleName() + ", 3hurttrue]", goals(w));
+		assertFalse(w.m_6785_(200));
 	}
 
 	@Test

@@ -151,6 +151,11 @@ public class WreeperEntity extends Monster {
 	}
 
 	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		this.m_19983_(new ItemStack(AquaticaModItems.WREEPER_TOOTH.get()));

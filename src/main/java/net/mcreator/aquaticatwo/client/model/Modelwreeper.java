@@ -108,9 +108,9 @@ public class Modelwreeper<T extends Entity> extends EntityModel<T> {
 		body.m_171599_("bone8", CubeListBuilder.m_171558_().m_171514_(32, 104).m_171488_(-10.0F, -6.0F, 0.0F, 10.0F, 10.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(88, 52).m_171488_(-6.0F, -1.5F, -0.5F, 6.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, 3.0F, -4.0F));
 
-		// The 256x256 here must match the texture size. For example, bone13's 10x10x0 box at
+		// The 128x128 here must match the texture size. For example, bone13's 10x10x0 box at
 		// (108,111) needs 20 by 10, which reaches 128,121.
-		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**

@@ -66,6 +66,11 @@ public abstract class Mob extends LivingEntity {
 		return target.m_6469_(new DamageSource(DamageTypes.f_268566_), (float) m_21133_(Attributes.f_22281_));
 	}
 
+	/** A mob far from every player is removed unless it says otherwise. */
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
 	public boolean m_6914_(LevelReader level) {
 		return level.m_45784_(this);
 	}
