@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -45,7 +44,7 @@ public class DirtyBoneJointBlock extends Block implements SimpleWaterloggedBlock
 					return false;
 				}));
 		// Default state is wall-mounted, facing north and dry.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
@@ -130,7 +129,7 @@ public class DirtyBoneJointBlock extends Block implements SimpleWaterloggedBlock
 		super.m_7926_(builder);
 		// Every property used in the default state, the shapes and placement must be registered
 		// here, or setting it fails.
-		builder.m_61104_(new Property[] { FACING, FACE, WATERLOGGED });
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 
 	@Override
@@ -142,17 +141,17 @@ public class DirtyBoneJointBlock extends Block implements SimpleWaterloggedBlock
 		// A top or bottom clicked face gives FLOOR or CEILING, with FACING taken from the player's
 		// horizontal direction. A side face gives WALL, with FACING equal to that face.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y
-				? (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE,
-						context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-						.m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag)
-				: (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL))
-						.m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+				? super.m_5573_(context).m_61124_(FACE,
+						context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+						.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag)
+				: super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)
+						.m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState blockstate, Rotation rotation)
 	{
-		return (BlockState) blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
+		return blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -33,7 +32,7 @@ public class ZombieWormsBlock extends Block implements SimpleWaterloggedBlock
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60978_(0f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -65,7 +64,7 @@ public class ZombieWormsBlock extends Block implements SimpleWaterloggedBlock
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
 	{
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { WATERLOGGED });
+		builder.m_61104_(WATERLOGGED);
 	}
 
 	@Override
@@ -73,7 +72,7 @@ public class ZombieWormsBlock extends Block implements SimpleWaterloggedBlock
 	{
 		// Waterlogged only if the target spot already holds water.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) super.m_5573_(context).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

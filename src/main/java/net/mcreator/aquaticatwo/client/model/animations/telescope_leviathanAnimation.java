@@ -26,7 +26,7 @@ public class telescope_leviathanAnimation {
 	 * f_232229_ interpolation is used. Because both keyframes of each pair hold the same value,
 	 * the choice of interpolation has no visible effect here. bone2, bone7 and bone9 get no
 	 * channel, so this definition leaves them alone. The "bone" entry under f_232252_ is (2.5,
-	 * 1.0, 0.7). The last figure is written as (double) 0.7F, so it carries the float value
+	 * 1.0, 0.7). The last figure is written as 0.7F, so it carries the float value
 	 * widened to double rather than the literal 0.7. The values for bone10 to bone13 are the ones
 	 * POSE2 ends on.
 	 */
@@ -110,7 +110,7 @@ public class telescope_leviathanAnimation {
 									AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("bone",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(2.5D, 1.0D, (double) 0.7F),
+							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(2.5D, 1.0D, 0.7F),
 									AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
 	/**
@@ -221,7 +221,7 @@ public class telescope_leviathanAnimation {
 									AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("bone2",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, (double) 0.6F, (double) 1.2F),
+							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 0.6F, 1.2F),
 									AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("bone7",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
@@ -229,7 +229,7 @@ public class telescope_leviathanAnimation {
 									AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("bone7",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, (double) 0.4F, 1.0D),
+							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 0.4F, 1.0D),
 									AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
 	public static final AnimationDefinition SWIM = AnimationDefinition.Builder.m_232275_(5.0F).m_232274_()
@@ -752,7 +752,7 @@ public class telescope_leviathanAnimation {
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 0.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.0D, (double) 0.3F, 1.0D),
+									new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.0D, 0.3F, 1.0D),
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.0D, 0.5D, 1.0D),
 											AnimationChannel.Interpolations.f_232229_)}))
