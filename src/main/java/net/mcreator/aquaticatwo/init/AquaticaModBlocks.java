@@ -1,5 +1,6 @@
 package net.mcreator.aquaticatwo.init;
 
+import net.mcreator.aquaticatwo.AquaticaMod;
 import net.mcreator.aquaticatwo.block.ChiseledMaficaBlock;
 import net.mcreator.aquaticatwo.block.DeepSeaAnemoneBlock;
 import net.mcreator.aquaticatwo.block.DirtyBoneBlockBlock;
@@ -47,7 +48,7 @@ import net.minecraftforge.registries.RegistryObject;
  * is the block's saved id, so renaming one orphans that block in existing worlds.
  */
 public class AquaticaModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "aquatica");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, AquaticaMod.MODID);
 	/**
 	 * Each supplier creates its block only when the registry fires. Calling get() before then
 	 * throws, so static code must not read these fields early.

@@ -1,5 +1,6 @@
 package net.mcreator.aquaticatwo.init;
 
+import net.mcreator.aquaticatwo.AquaticaMod;
 import net.mcreator.aquaticatwo.entity.TelescopeLeviathanEntity;
 import net.mcreator.aquaticatwo.entity.WreeperEntity;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +20,7 @@ public class AquaticaModEntities {
 	 * Entity types use the same "aquatica" namespace as the blocks. The ids below are saved with
 	 * spawned mobs.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "aquatica");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, AquaticaMod.MODID);
 	public static final RegistryObject<EntityType<TelescopeLeviathanEntity>> TELESCOPE_LEVIATHAN = register("telescope_leviathan",
 			EntityType.Builder.<TelescopeLeviathanEntity>m_20704_(TelescopeLeviathanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TelescopeLeviathanEntity::new)
 					.m_20699_(4f, 4f));

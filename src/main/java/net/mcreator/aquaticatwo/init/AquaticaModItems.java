@@ -1,5 +1,6 @@
 package net.mcreator.aquaticatwo.init;
 
+import net.mcreator.aquaticatwo.AquaticaMod;
 import net.mcreator.aquaticatwo.item.TeleportaItem;
 import net.mcreator.aquaticatwo.item.WreeperToothDaggerItem;
 import net.mcreator.aquaticatwo.item.WreeperToothItem;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
  * block item registers.
  */
 public class AquaticaModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "aquatica");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, AquaticaMod.MODID);
 	public static final RegistryObject<Item> OOZE = block(AquaticaModBlocks.OOZE);
 	public static final RegistryObject<Item> DIRTY_BONE_BLOCK = block(AquaticaModBlocks.DIRTY_BONE_BLOCK);
 	public static final RegistryObject<Item> DIRTY_BONE_SLAB = block(AquaticaModBlocks.DIRTY_BONE_SLAB);

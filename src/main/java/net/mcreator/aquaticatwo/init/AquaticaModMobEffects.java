@@ -1,5 +1,6 @@
 package net.mcreator.aquaticatwo.init;
 
+import net.mcreator.aquaticatwo.AquaticaMod;
 import net.mcreator.aquaticatwo.potion.PressuredMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AquaticaModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "aquatica");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, AquaticaMod.MODID);
 	/**
 	 * AquaticaModPotions reads PRESSURED when it builds its potion, so this registry must fill
 	 * before the potion registry does.

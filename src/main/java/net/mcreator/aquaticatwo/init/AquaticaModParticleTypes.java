@@ -1,5 +1,6 @@
 package net.mcreator.aquaticatwo.init;
 
+import net.mcreator.aquaticatwo.AquaticaMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * render it.
  */
 public class AquaticaModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "aquatica");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, AquaticaMod.MODID);
 	public static final RegistryObject<SimpleParticleType> SHELL_LAMP_PARTICLE = REGISTRY.register("shell_lamp_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> BONEFIELDS_PARTICLE = REGISTRY.register("bonefields_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> GLOW_SPONGE_PARTICLE = REGISTRY.register("glow_sponge_particle", () -> new SimpleParticleType(false));

@@ -1,5 +1,6 @@
 package net.mcreator.aquaticatwo.init;
 
+import net.mcreator.aquaticatwo.AquaticaMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * of registration in AquaticaModItems; an item left out here does not appear in this tab.
  */
 public class AquaticaModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "aquatica");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, AquaticaMod.MODID);
 	/**
 	 * The title key "item_group.aquatica.aquatica" needs a lang entry, or the raw key is shown.
 	 * The icon supplier runs lazily and builds its stack from the OOZE block, so it relies on the
